@@ -1,6 +1,6 @@
 package poker.explore.ai;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -16,6 +16,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = (WebView) shadowOf(activity).getContentView();
         assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
         activity.getAssets().open("public/index.html").close();
     }
 }
